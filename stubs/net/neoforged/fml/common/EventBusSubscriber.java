@@ -1,4 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-public @interface EventBusSubscriber {}
+public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus { MOD }
+}

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {

@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game event bus so the handler below adds these items to the vanilla creative
+ * Registered on the mod event bus so the handler below adds these items to the vanilla creative
  * tabs as well as the mod's own tab.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ModernMineModTabs {
 
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "modern_mine");
